@@ -1,8 +1,8 @@
 package com.peldatec.qbfccastor.types;
 
 /**
- * Account types that a transaction account filter selects. Each constant is spelled as its qbXML text, so valueOf and toString
- * read and write that text.
+ * Account types that a transaction account filter selects. Each constant is spelled as its qbXML
+ * text, so valueOf and toString read and write that text.
  */
 public enum AccountTypeFilterType {
     AccountsPayable,

@@ -1,8 +1,8 @@
 package com.peldatec.qbfccastor.types;
 
 /**
- * Entity kinds that a transaction entity filter selects. Each constant is spelled as its qbXML text, so valueOf and toString
- * read and write that text.
+ * Entity kinds that a transaction entity filter selects. Each constant is spelled as its qbXML
+ * text, so valueOf and toString read and write that text.
  */
 public enum EntityTypeFilterType {
     Customer,

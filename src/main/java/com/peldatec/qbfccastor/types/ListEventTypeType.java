@@ -1,8 +1,8 @@
 package com.peldatec.qbfccastor.types;
 
 /**
- * Kinds of list that a list event subscription watches. Each constant is spelled as its qbXML text, so valueOf and toString
- * read and write that text.
+ * Kinds of list that a list event subscription watches. Each constant is spelled as its qbXML
+ * text, so valueOf and toString read and write that text.
  */
 public enum ListEventTypeType {
     Account,

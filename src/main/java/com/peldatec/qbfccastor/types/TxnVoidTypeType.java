@@ -1,8 +1,8 @@
 package com.peldatec.qbfccastor.types;
 
 /**
- * Kinds of transaction that can be voided. Each constant is spelled as its qbXML text, so valueOf and toString
- * read and write that text.
+ * Kinds of transaction that can be voided. Each constant is spelled as its qbXML text, so valueOf
+ * and toString read and write that text.
  */
 public enum TxnVoidTypeType {
     ARRefundCreditCard,
