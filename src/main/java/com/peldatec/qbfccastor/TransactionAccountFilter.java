@@ -75,7 +75,7 @@ public class TransactionAccountFilter extends QBCastorBase implements java.io.Se
 	{
 		// The index may run from 0 to the current size inclusive, and later entries shift up by
 		// one. Any other index makes ArrayList throw IndexOutOfBoundsException.
-		_fullNameList.add(index, (String)vFullName);
+		_fullNameList.add(index, vFullName);
 		
 	} //-- void addFullName(int, String) 
 	
@@ -102,7 +102,7 @@ public class TransactionAccountFilter extends QBCastorBase implements java.io.Se
 	{
 		// The index may run from 0 to the current size inclusive. Outside that range ArrayList
 		// throws IndexOutOfBoundsException.
-		_listIDList.add(index, (String)vListID);
+		_listIDList.add(index, vListID);
 		
 	} //-- void addListID(int, String) 
 	

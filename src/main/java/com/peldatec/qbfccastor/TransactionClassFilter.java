@@ -72,7 +72,7 @@ public class TransactionClassFilter extends QBCastorBase implements java.io.Seri
 	{
 		// The index may run from 0 to the current size inclusive, and later entries shift up by
 		// one. Any other index makes ArrayList throw IndexOutOfBoundsException.
-		_fullNameList.add(index, (String)vFullName);
+		_fullNameList.add(index, vFullName);
 		
 	} //-- void addFullName(int, String) 
 	
@@ -97,7 +97,7 @@ public class TransactionClassFilter extends QBCastorBase implements java.io.Seri
 	public void addListID(int index, String vListID)
 	throws java.lang.IndexOutOfBoundsException
 	{
-		_listIDList.add(index, (String)vListID);
+		_listIDList.add(index, vListID);
 		
 	} //-- void addListID(int, String) 
 	
